@@ -16,6 +16,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ModelXmlTest {
@@ -23,19 +24,22 @@ public class ModelXmlTest {
 	private static final String NS = "http://model.saa.sylarix.com.cn";
 	private final ObjectFactory f = new ObjectFactory();
 
-	private static JAXBContext context() throws JAXBException {
-		return JAXBContext.newInstance("cn.com.sylarix.saa.model");
+	private static JAXBContext context;
+
+	@BeforeClass
+	public static void createContext() throws JAXBException {
+		context = JAXBContext.newInstance("cn.com.sylarix.saa.model");
 	}
 
 	private static <T> String write(T value, Class<T> type) throws JAXBException {
 		StringWriter xml = new StringWriter();
-		context().createMarshaller().marshal(
+		context.createMarshaller().marshal(
 				new JAXBElement<T>(new QName(NS, type.getSimpleName()), type, value), xml);
 		return xml.toString();
 	}
 
 	private static <T> T read(String xml, Class<T> type) throws JAXBException {
-		return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type)
+		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type)
 				.getValue();
 	}
 
